@@ -81,7 +81,7 @@ public class AppUtils {
      */
     public static Intent OpenActivityByName(String activity_name, Context context) {
 
-        String activity = "com.appokart.bookishsanta.ui." + activity_name;
+        String activity = "com.drarovel.shopify.activities." + activity_name;
         Class myActivityClass;
         Intent intent = null;
         try {
