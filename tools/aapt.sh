@@ -4,7 +4,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 res=() packages=()
-[ -d src/main/res ] && res+=(-S src/main/res)
 for aar in target/aars/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
