@@ -100,8 +100,7 @@ public class AppUtils {
         long timestamp = Long.parseLong("" + strtime);
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(timestamp * 1000);
-        String date = DateFormat.format("" + format, calendar).toString();
-        return date;
+        return DateFormat.format("" + format, calendar).toString();
     }
 
     /**
@@ -238,9 +237,7 @@ public class AppUtils {
     public static String encodeProductId(String id) {
 
         byte[] data = Base64.decode("" + id, Base64.DEFAULT);
-        String text = new String(data, StandardCharsets.UTF_8);
-
-        return text;
+        return new String(data, StandardCharsets.UTF_8);
     }
 
     /**
@@ -249,8 +246,7 @@ public class AppUtils {
      */
     public static String decodeProductId(String s_id) {
         byte[] data = Base64.encode(s_id.getBytes(), Base64.DEFAULT);
-        String base64 = new String(data);
-        return base64;
+        return new String(data);
     }
 
     public static void deleteCache(Context context) {
