@@ -155,7 +155,7 @@ public class AppUtils {
      */
     public static String getEncodedApiKey(final Context context) {
         String encodedString = "QUl6YVN5Q201bm5KYkVUWnNzVUFZd0Nwa29WaWFkanRFVzFqcEpn";
-        byte[] data = android.util.Base64.decode(encodedString, android.util.Base64.DEFAULT);
+        byte[] data = Base64.decode(encodedString, Base64.DEFAULT);
         String text = "";
         try {
             text = new String(data, "UTF-8");
